@@ -30,9 +30,9 @@ public final class SupportSoftwareClient {
         if(!servicesAlreadyInitialized) {
             try {
                 URI configUri = InstallJsCommonServiceUtilities.getConfigUri();
-                URI configUri1 = ServiceUtilities.getConfigUri();
+                URI ssiConfigUri = ServiceUtilities.getConfigUri();
                 // Both config URLs go into a single init call.
-                InstallServiceHandlerFactory.init(new URL[]{configUri.toURL(), configUri1.toURL()});
+                InstallServiceHandlerFactory.init(new URL[]{configUri.toURL(), ssiConfigUri.toURL()});
                 servicesAlreadyInitialized = true;
             } catch (URISyntaxException | MalformedURLException | NullPointerException e) {
                 // Left uninitialized; a later call tries again.
